@@ -1,0 +1,6 @@
+package ks;
+
+import android.app.Activity;
+
+public class GameMainActivity extends Activity {
+}
